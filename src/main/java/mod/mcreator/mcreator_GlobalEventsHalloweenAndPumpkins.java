@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no state and handles nothing.
+ */
+public class mcreator_GlobalEventsHalloweenAndPumpkins {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no shared values of any kind.
+ */
+public class mcreator_VarListHalloweenAndPumpkins {
+}
