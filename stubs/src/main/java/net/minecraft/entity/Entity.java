@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.8: a thing in a world, with its position; no physics runs.
+package net.minecraft.entity;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70169_q, field_70167_r, field_70166_s;
+	public boolean field_70178_ae;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		field_70169_q = field_70165_t = x;
+		field_70167_r = field_70163_u = y;
+		field_70166_s = field_70161_v = z;
+	}
+
+	public void func_70077_a(EntityLightningBolt bolt) {
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public EntityItem func_145779_a(Item item, int count) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8: targeting the nearest entity of a kind.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public final Class<?> targetClass;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> targetClass, boolean checkSight) {
+		this.targetClass = targetClass;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.8: a player with an inventory and stat counts.
+package net.minecraft.entity.player;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.stats.StatBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public void func_71064_a(StatBase stat, int amount) {
+		Integer count = stats.get(stat);
+		stats.put(stat, (count == null ? 0 : count) + amount);
+	}
+}
