@@ -56,24 +56,27 @@ class WorldGenerationTest {
 		assertEquals(state(198, 0), pumpkinia.field_76753_B);
 	}
 
-	@Test
-	void theTreeGrowsOnClearGroundOnly() {
+	/** Grows the biome's tree on a ground block at (5, 63, 7), with the given blocks already standing. */
+	static World growTree(BlockPos... obstacles) {
 		World world = new World(0, 0, pumpkinia);
 		world.func_180501_a(new BlockPos(5, 63, 7), state(198, 0), 3);
+		for (BlockPos obstacle : obstacles)
+			world.func_180501_a(obstacle, state(86, 0), 3);
 		mcreator_pumpkinia.biome.getRandomWorldGenForTrees(world.field_73012_v).func_180709_b(world, world.field_73012_v, new BlockPos(5, 64, 7));
+		return world;
+	}
+
+	@Test
+	void theTreeGrowsOnClearGroundOnly() {
+		World world = growTree();
 		assertEquals(13, world.blocks.size());
 		assertEquals(state(199, 0), world.func_180495_p(new BlockPos(6, 64, 8)));
 		assertEquals(state(200, 0), world.func_180495_p(new BlockPos(6, 70, 7)));
 		for (int dx = 0; dx < 2; dx++)
 			for (int dy = 1; dy <= 7; dy++)
-				for (int dz = dx == 0 ? 1 : 0; dz < 4; dz++) {
-					// A block over the column itself raises the ground that the tree stands on.
-					World blocked = new World(0, 0, pumpkinia);
-					blocked.func_180501_a(new BlockPos(5, 63, 7), state(198, 0), 3);
-					blocked.func_180501_a(new BlockPos(5 + dx, 64 + dy, 7 + dz), state(86, 0), 3);
-					mcreator_pumpkinia.biome.getRandomWorldGenForTrees(blocked.field_73012_v).func_180709_b(blocked, blocked.field_73012_v, new BlockPos(5, 64, 7));
-					assertEquals(2, blocked.blocks.size(), dx + " " + dy + " " + dz);
-				}
+				// A block over the column itself raises the ground that the tree stands on.
+				for (int dz = dx == 0 ? 1 : 0; dz < 4; dz++)
+					assertEquals(2, growTree(new BlockPos(5 + dx, 64 + dy, 7 + dz)).blocks.size(), dx + " " + dy + " " + dz);
 	}
 
 	@Test
