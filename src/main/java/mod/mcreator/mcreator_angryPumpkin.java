@@ -147,7 +147,6 @@ public class mcreator_angryPumpkin {
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
 			EntityangryPumpkin entity = this;
-			super.func_180430_e(par1, par2);
 			{
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
@@ -160,11 +159,10 @@ public class mcreator_angryPumpkin {
 			super.func_70645_a(par1DamageSource);
 			EntityangryPumpkin entity = this;
 			{
-				// (int) truncates toward zero. x = -2.5 gives -2, not the -3 that flooring gives.
-				// So at negative coordinates the block lands beside the one holding the entity.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				// Floored, so at negative coordinates too the block is the one holding the entity.
+				int i = (int) Math.floor(this.field_70165_t);
+				int j = (int) Math.floor(this.field_70163_u);
+				int k = (int) Math.floor(this.field_70161_v);
 				// Overwrites whatever is at that position with the default state of
 				// Blocks.field_150423_aK, using flag 3.
 				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150423_aK.func_176223_P(), 3);

@@ -43,7 +43,7 @@ public class mcreator_mechaPumpkinSpawn
 		// centre.
 		GameRegistry.addRecipe(new ItemStack(mcreator_mechaPumpkinSpawn.block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pumpkinIngot.block, (int)(1)), '1', new ItemStack(mcreator_pumpkinCore.block, (int)(1)), '2', new ItemStack(mcreator_pumpkinIngot.block, (int)(1)), '3', new ItemStack(mcreator_pumpkinCore.block, (int)(1)), '4', new ItemStack(mcreator_uFOpart.block, (int)(1)), '5', new ItemStack(mcreator_pumpkinCore.block, (int)(1)), '6', new ItemStack(mcreator_pumpkinIngot.block, (int)(1)), '7', new ItemStack(mcreator_pumpkinCore.block, (int)(1)), '8', new ItemStack(mcreator_pumpkinIngot.block, (int)(1)) });
 		// One item per stack, with weight 2 among dungeon loot.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_mechaPumpkinSpawn.block, (int)(1), (int)(0)), 1, 1, 2));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_mechaPumpkinSpawn.block, (int)(1), (int)(0)), 1, 1, 2));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -114,6 +114,8 @@ public class mcreator_mechaPumpkinSpawn
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// Only the server spawns the mob; the client learns of it from the server.
+			if (!world.field_72995_K)
 			{
 				Entity sentity = EntityList.func_75620_a("mechaPumpkin", world);
 				if (sentity != null) 

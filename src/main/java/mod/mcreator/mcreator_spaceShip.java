@@ -131,7 +131,7 @@ public class mcreator_spaceShip {
 			this.field_70715_bh.func_75776_a(11,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D,
+					new EntityAIAttackOnCollide(this, 1.0D,
 							false));
 
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
@@ -215,8 +215,6 @@ public class mcreator_spaceShip {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				super.func_180430_e(distance,
-						damageMultiplier);
 				EntityspaceShip ship = this;
 
 			}

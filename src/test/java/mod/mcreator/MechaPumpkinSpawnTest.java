@@ -74,6 +74,11 @@ class MechaPumpkinSpawnTest {
 		assertEquals(1, stack.field_77994_a);
 		spawnItem.func_77659_a(stack, world, player);
 		assertNull(player.field_71071_by.slots[3]);
+
+		World client = new World(0, 0, mcreator_pumpkinia.biome);
+		client.field_72995_K = true;
+		spawnItem.func_77659_a(new ItemStack(spawnItem), client, new EntityPlayer(client));
+		assertEquals(0, client.entities.size());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -117,7 +118,7 @@ class MobsTest {
 			EntityLiving angry = spawn("angryPumpkin", x, 64.2, -3.7);
 			angry.func_70645_a(new DamageSource("generic"));
 			assertEquals(Arrays.asList(GameRegistry.items.get("pumpkinCore")), drops());
-			assertEquals(86, world.func_180495_p(new BlockPos((int) x, 64, -3)).func_177230_c().id, "x " + x);
+			assertEquals(86, world.func_180495_p(new BlockPos((int) Math.floor(x), 64, -4)).func_177230_c().id, "x " + x);
 		}
 		assertSpawns("angryPumpkin", mcreator_pumpkinia.biome, 10, 15, 50);
 		assertSpawns("angryPumpkin", BiomeGenBase.plains, 0, 0, 0);
@@ -137,9 +138,25 @@ class MobsTest {
 	void spaceShipHuntsSheepAttacksPlayersAndDropsAUfoPart() {
 		EntityLiving ship = spawn("spaceShip", 0, 64, 0);
 		assertEquals(Arrays.asList(EntitySheep.class), targets(ship.field_70715_bh));
-		assertEquals(Arrays.asList(EntityPlayer.class), targets(ship.field_70714_bg));
+		for (EntityLivingBase target : new EntityLivingBase[] { new EntitySheep(world), new EntityPlayer(world) }) {
+			ship.func_70624_b(target);
+			boolean attacks = false;
+			for (EntityAITasks.Entry entry : ship.field_70714_bg.entries)
+				attacks |= entry.task instanceof EntityAIAttackOnCollide && ((EntityAIAttackOnCollide) entry.task).func_75250_a();
+			assertTrue(attacks, target.getClass().getSimpleName());
+		}
 		ship.func_70645_a(new DamageSource("generic"));
 		assertEquals(Arrays.asList(GameRegistry.items.get("uFOpart")), drops());
+	}
+
+	@Test
+	void aFallOfFiveBlocksTakesTwoHealth() {
+		for (String name : new String[] { "angryPumpkin", "cursedRocks", "mechaPumpkin", "spaceShip" }) {
+			EntityLiving mob = spawn(name, 0, 64, 0);
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(5, 1);
+			assertEquals(health - 2, mob.func_110143_aJ(), name);
+		}
 	}
 
 	@Test

@@ -9,12 +9,21 @@ public class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean noAI) {
+	}
+
+	public void func_70624_b(EntityLivingBase target) {
+		attackTarget = target;
+	}
+
+	public EntityLivingBase func_70638_az() {
+		return attackTarget;
 	}
 
 	public void func_70642_aH() {

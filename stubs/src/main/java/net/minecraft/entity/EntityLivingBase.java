@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: a living entity with attributes, which drops its item on death.
+// Stand-in for Minecraft 1.8: a living entity with attributes and health, hurt by falling, which drops its item on death.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -12,10 +12,24 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** A fall of more than 3 blocks takes one health a block beyond them, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	protected void func_110147_ax() {

@@ -17,6 +17,7 @@ import net.minecraft.world.chunk.Chunk;
 public class World {
 	public final Random field_73012_v;
 	public final WorldProvider field_73011_w;
+	public boolean field_72995_K;
 	public final long seed;
 	public final BiomeGenBase biome;
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loot of each kind of chest; all objects of one category share its contents.
+// Stand-in for Forge: the loot of each kind of chest; getInfo gives the table that chests of a category are filled from, and a new object is a table of its own that no chest reads.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -13,9 +13,17 @@ public class ChestGenHooks {
 	private final List<WeightedRandomChestContent> contents;
 
 	public ChestGenHooks(String category) {
+		this(new ArrayList<WeightedRandomChestContent>());
+	}
+
+	private ChestGenHooks(List<WeightedRandomChestContent> contents) {
+		this.contents = contents;
+	}
+
+	public static ChestGenHooks getInfo(String category) {
 		if (!categories.containsKey(category))
 			categories.put(category, new ArrayList<WeightedRandomChestContent>());
-		contents = categories.get(category);
+		return new ChestGenHooks(categories.get(category));
 	}
 
 	public void addItem(WeightedRandomChestContent content) {
