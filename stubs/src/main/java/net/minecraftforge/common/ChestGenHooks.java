@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loot of each kind of chest; getInfo gives the table that chests of a category are filled from, and a new object is a table of its own that no chest reads.
+// Stand-in for Forge: the loot of each kind of chest; getInfo gives the table that chests of a category are filled from.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -11,10 +11,6 @@ import net.minecraft.util.WeightedRandomChestContent;
 public class ChestGenHooks {
 	public static final Map<String, List<WeightedRandomChestContent>> categories = new LinkedHashMap<String, List<WeightedRandomChestContent>>();
 	private final List<WeightedRandomChestContent> contents;
-
-	public ChestGenHooks(String category) {
-		this(new ArrayList<WeightedRandomChestContent>());
-	}
 
 	private ChestGenHooks(List<WeightedRandomChestContent> contents) {
 		this.contents = contents;
