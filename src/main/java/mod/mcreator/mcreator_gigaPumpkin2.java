@@ -34,44 +34,38 @@ public class mcreator_gigaPumpkin2 {
 		// Biomes are matched on the value of field_76791_y through equals, not by reference.
 		// nextInt(1000000) + 1 runs from 1 to 1000000 and at most 900000 passes, a 90% chance.
 		if ((world.func_180494_b((new BlockPos((int) i, (int) j, (int) k))).field_76791_y.equals(mcreator_pumpkinia.biome.field_76791_y)) && (random.nextInt(1000000) + 1 <= 900000)) {
-			boolean found = (boolean) (true);
-			// found is set true just above, so the placements run whenever that test passes.
-			if (found == true) {
-				{
-					// Every position is written only once, so the order of these writes does not
-					// change the result. The pattern spans i to i+2, j to j+8 and k to k+5, with
-					// flag 3 on every write.
-					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 1)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 1), (int) (k + 0)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 1)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 1), (int) (k + 1)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 2), (int) (k + 0)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 3), (int) (k + 0)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 0)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 1)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 1)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 3)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 6), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 5)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 2)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 3)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 3)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 7), (int) (k + 3)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 4)), Block.func_149729_e(200).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 7), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 5)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 5)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 7), (int) (k + 5)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 8), (int) (k + 3)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 8), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 8), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 8), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 8), (int) (k + 5)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
-				}
-			}
+			// Every position is written only once, so the order of these writes does not
+			// change the result. The pattern spans i to i+2, j to j+8 and k to k+5, with
+			// flag 3 on every write.
+			world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 1)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 1), (int) (k + 0)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 1)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 1), (int) (k + 1)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 2), (int) (k + 0)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 3), (int) (k + 0)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 0)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 1)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 1)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 3)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 6), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 5)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 2)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 3)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 3)), Block.func_149729_e(199).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 7), (int) (k + 3)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 4)), Block.func_149729_e(200).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 7), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 5)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 5)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 7), (int) (k + 5)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 8), (int) (k + 3)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 8), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 8), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 8), (int) (k + 4)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
+			world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 8), (int) (k + 5)), Block.func_149729_e(201).func_176203_a((int) 0), 3);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

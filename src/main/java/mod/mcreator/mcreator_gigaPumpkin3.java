@@ -41,18 +41,12 @@ public class mcreator_gigaPumpkin3 {
 		// layer at 63.
 		int y = height - 1;
 		BlockPos pos = new BlockPos(x, y, z);
-		boolean Pumpkinia = false;
 		// The biome is matched by comparing this field with the one on mcreator_pumpkinia.biome,
 		// not by object identity.
-		if (world.func_180494_b(pos).field_76791_y.equals(mcreator_pumpkinia.biome.field_76791_y))
-			Pumpkinia = true;
-		if (!Pumpkinia)
+		if (!world.func_180494_b(pos).field_76791_y.equals(mcreator_pumpkinia.biome.field_76791_y))
 			return;
 		// The roll is 1..1000000, so values up to 900000 pass, which is a 90% chance.
 		if (random.nextInt(1000000) + 1 <= 900000) {
-			boolean structure_check = true;
-			if (!structure_check)
-				return;
 			// Flag 3 makes each write both update neighbouring blocks and notify clients. Layers
 			// y+0..y+7 are a winding single-block column made of id 199.
 			world.func_180501_a(new BlockPos(x + 0, y + 0, z + 1), Block.func_149729_e(199).func_176203_a(0), 3);

@@ -52,155 +52,150 @@ public class mcreator_gigaPumpkin4 {
 		// 90% chance to build the structure when the position lies in the pumpkinia biome
 		if (((world.func_180494_b(new BlockPos(i, j, k))).field_76791_y.equals(mcreator_pumpkinia.biome.field_76791_y))
 				&& (random.nextInt(1000000) + 1 <= 900000)) {
-			boolean place = true;
-			if (!place)
-				return;
-			{
-				// Each position below is written exactly once, so the order of the calls does not
-				// affect the result. The two j+0 blocks of 199 anchor the foot of the arch that
-				// rises at x+8.
-				world.func_180501_a(new BlockPos(i + 8, j + 0, k + 2),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 0, k + 4),Block.func_149729_e(199).func_176203_a(0), 3);
+			// Each position below is written exactly once, so the order of the calls does not
+			// affect the result. The two j+0 blocks of 199 anchor the foot of the arch that
+			// rises at x+8.
+			world.func_180501_a(new BlockPos(i + 8, j + 0, k + 2),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 0, k + 4),Block.func_149729_e(199).func_176203_a(0), 3);
 
 
-				// At j+1, block 201 fills x1..4, z1..4 without the corners, forming the floor of
-				// the shell.
-				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 8, j + 1, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			// At j+1, block 201 fills x1..4, z1..4 without the corners, forming the floor of
+			// the shell.
+			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 1, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 1, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 8, j + 1, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
 
 
-				// From j+2 to j+5, block 201 forms a hollow ring, wider at j+3 and j+4, where it
-				// spans x0..5 and z0..5.
-				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 2, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 2, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 8, j + 2, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				// This call sets the same kind of ring block as its neighbours. The extra space
-				// inside the parentheses has no effect.
-				world.func_180501_a( new BlockPos(i + 1, j + 2, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			// From j+2 to j+5, block 201 forms a hollow ring, wider at j+3 and j+4, where it
+			// spans x0..5 and z0..5.
+			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 2, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 2, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 8, j + 2, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			// This call sets the same kind of ring block as its neighbours. The extra space
+			// inside the parentheses has no effect.
+			world.func_180501_a( new BlockPos(i + 1, j + 2, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 2, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
 
 
-				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				// At j+3 and j+4, block 200 fills the 2x2 core at x2..3, z2..3, inside the ring.
-				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2),Block.func_149729_e(200).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 2),Block.func_149729_e(200).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 3),Block.func_149729_e(200).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3),Block.func_149729_e(200).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 8, j + 3, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 3, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 3, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 3, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 3, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 3, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			// At j+3 and j+4, block 200 fills the 2x2 core at x2..3, z2..3, inside the ring.
+			world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2),Block.func_149729_e(200).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 2),Block.func_149729_e(200).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 3, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 3, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 3, k + 3),Block.func_149729_e(200).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3),Block.func_149729_e(200).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 3, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 8, j + 3, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 3, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 3, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 3, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 3, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
 
 
-				world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 4, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 4, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 4, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),Block.func_149729_e(200).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 4, k + 2),Block.func_149729_e(200).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 4, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 4, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 3),Block.func_149729_e(200).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 4, k + 3),Block.func_149729_e(200).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 4, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 8, j + 4, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 4, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 4, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 4, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 4, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 4, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 4, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 4, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 4, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),Block.func_149729_e(200).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 4, k + 2),Block.func_149729_e(200).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 4, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 3),Block.func_149729_e(200).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 4, k + 3),Block.func_149729_e(200).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 4, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 8, j + 4, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 4, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 4, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 4, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
 
 
-				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				// Block 199 starts inside the shell here at (x+2, z+3). The chain continues up
-				// through the cap and over to x+8.
-				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 8, j + 5, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 5, k + 0),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 5, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 5, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 5, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			// Block 199 starts inside the shell here at (x+2, z+3). The chain continues up
+			// through the cap and over to x+8.
+			world.func_180501_a(new BlockPos(i + 2, j + 5, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 5, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 8, j + 5, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 5, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 5, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 5, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
 
 
-				// At j+6, block 201 closes the top, mirroring the j+1 floor, except that (x+2,
-				// z+3) is taken by 199.
-				world.func_180501_a(new BlockPos(i + 2, j + 6, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 6, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 6, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 6, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 6, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 6, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 6, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 6, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 6, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 6, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 6, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 6, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 6, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			// At j+6, block 201 closes the top, mirroring the j+1 floor, except that (x+2,
+			// z+3) is taken by 199.
+			world.func_180501_a(new BlockPos(i + 2, j + 6, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 6, k + 1),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 6, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 6, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 6, k + 2),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 6, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 6, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 6, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 6, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 6, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 6, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
 
 
-				// From here up, only block 199 is placed, all in the z+3 plane. Its x offsets go
-				// 2, 2, 3, 4/5, 6, 7, 7, 7 and then down x+8 to j+1, forming an arch from the
-				// shell top to the ground.
-				world.func_180501_a( new BlockPos(i + 2, j + 7, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 7, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			// From here up, only block 199 is placed, all in the z+3 plane. Its x offsets go
+			// 2, 2, 3, 4/5, 6, 7, 7, 7 and then down x+8 to j+1, forming an arch from the
+			// shell top to the ground.
+			world.func_180501_a( new BlockPos(i + 2, j + 7, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 7, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
 
 
-				world.func_180501_a(new BlockPos(i + 2, j + 8, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 8, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 8, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 8, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
 
 
-				world.func_180501_a(new BlockPos(i + 3, j + 9, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 6, j + 9, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 9, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 6, j + 9, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
 
 
-				// j+10 is the top of the structure. The two blocks at x+4 and x+5 form the peak of
-				// the arch.
-				world.func_180501_a(new BlockPos(i + 4, j + 10, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 10, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-			}
+			// j+10 is the top of the structure. The two blocks at x+4 and x+5 form the peak of
+			// the arch.
+			world.func_180501_a(new BlockPos(i + 4, j + 10, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 10, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
 		}
 	}
 
