@@ -36,128 +36,125 @@ public class mcreator_randomPumkins1 {
 		blockY -= 1;
 		// The biome at the base position is compared with mcreator_pumpkinia.biome using equals on
 		// field_76791_y, not by object identity.
-		if (world.func_180494_b(new BlockPos((int) blockX, (int) blockY, (int) blockZ)).field_76791_y
+		if (world.func_180494_b(new BlockPos(blockX, blockY, blockZ)).field_76791_y
 				.equals(mcreator_pumpkinia.biome.field_76791_y)) {
 			// The value runs from 1 to 1000000, so the structure is placed in 900000 of 1000000
 			// cases, which is 90%.
 			if (random.nextInt(1000000) + 1 <= 900000) {
-				boolean plsdont = true;
-				if(plsdont){
-				// blockX - (-k) is blockX + k, so every placement lies at or above the base and at
-				// or east/south of (blockX, blockZ). Layers +0 to +2 fill a full 3x3 square.
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (0 - 0)), (int) (blockZ - (0 - 0))),
+				// Every placement lies at or above the base and at or east/south of (blockX,
+				// blockZ). Layers +0 to +2 fill a full 3x3 square.
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 0, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (0 - 0)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 0, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (0 - 0)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 0, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (0 - 0)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 0, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (0 - 0)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 0, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (0 - 0)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 0, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (0 - 0)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 0, blockZ + 2),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (0 - 0)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 0, blockZ + 2),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (0 - 0)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 0, blockZ + 2),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (-1)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 1, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (-1)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 1, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (-1)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 1, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (-1)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 1, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (-1)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 1, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (-1)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 1, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (-1)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 1, blockZ + 2),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (-1)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 1, blockZ + 2),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (-1)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 1, blockZ + 2),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (-2)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 2, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (-2)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 2, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (-2)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 2, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (-2)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 2, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (-2)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 2, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (-2)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 2, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (-2)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 2, blockZ + 2),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (-2)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 2, blockZ + 2),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (-2)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 2, blockZ + 2),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
 				// Layer +3 leaves out the (+0, +0) corner, so it holds eight blocks rather than
 				// nine.
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (-3)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 3, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (-3)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 3, blockZ + 0),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (-3)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 3, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (-3)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 3, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (-3)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 3, blockZ + 1),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
 				// This is the only position in layer +3 that uses block 86 instead of 198.
-				world.func_180501_a(new BlockPos((int) (blockX - (0 - 0)), (int) (blockY - (-3)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 0, blockY + 3, blockZ + 2),
 						Block.func_149729_e((int) (86)).func_176203_a((int) 0), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (-3)), (int) (blockZ - (-2))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 3, blockZ + 2),
 						Block.func_149729_e((int) (198)).func_176203_a((int) 0), 3);
 
 				// The top layer, +4, has only two blocks, and both use a non-zero meta value.
-				world.func_180501_a(new BlockPos((int) (blockX - (-2)), (int) (blockY - (-4)), (int) (blockZ - (0 - 0))),
+				world.func_180501_a(new BlockPos(blockX + 2, blockY + 4, blockZ + 0),
 						Block.func_149729_e((int) (86)).func_176203_a((int) 3), 3);
 
-				world.func_180501_a(new BlockPos((int) (blockX - (-1)), (int) (blockY - (-4)), (int) (blockZ - (-1))),
+				world.func_180501_a(new BlockPos(blockX + 1, blockY + 4, blockZ + 1),
 						Block.func_149729_e((int) (91)).func_176203_a((int) 2), 3);
-					
-			}}
+			}
 		}
 	}
 
