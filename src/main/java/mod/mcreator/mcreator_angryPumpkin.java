@@ -135,51 +135,30 @@ public class mcreator_angryPumpkin {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			EntityangryPumpkin entity = this;
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-			}
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			EntityangryPumpkin entity = this;
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			EntityangryPumpkin entity = this;
-			{
-				// Floored, so at negative coordinates too the block is the one holding the entity.
-				int i = (int) Math.floor(this.field_70165_t);
-				int j = (int) Math.floor(this.field_70163_u);
-				int k = (int) Math.floor(this.field_70161_v);
-				// Overwrites whatever is at that position with the default state of
-				// Blocks.field_150423_aK, using flag 3.
-				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150423_aK.func_176223_P(), 3);
-			}
+			// Floored, so at negative coordinates too the block is the one holding the entity.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
+			// Overwrites whatever is at that position with the default state of
+			// Blocks.field_150423_aK, using flag 3.
+			world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150423_aK.func_176223_P(), 3);
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			// Super runs for its effects, but its result is dropped, so this always returns true.
 			super.func_70085_c(par1EntityPlayer);
-			EntityangryPumpkin entity = this;
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				return (boolean) (true);
-			}
+			return true;
 		}
 
 		protected float func_70599_aP() {

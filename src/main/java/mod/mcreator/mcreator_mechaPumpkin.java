@@ -211,18 +211,12 @@ public class mcreator_mechaPumpkin
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
 			world.func_72876_a((Entity)null, x, y, z, 2f, true);
 		}
 		
 		public void func_180430_e(float distance, float damageMultiplier) 
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = this;
-			
 		}
 		
 		/**
@@ -236,15 +230,12 @@ public class mcreator_mechaPumpkin
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
+			Entity sentity = EntityList.func_75620_a("angryPumpkin", world);
+			if (sentity != null) 
 			{
-				Entity sentity = EntityList.func_75620_a("angryPumpkin", world);
-				if (sentity != null) 
-				{
-					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(sentity);
-					((EntityLiving)(Object)sentity).func_70642_aH();
-				}
+				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(sentity);
+				((EntityLiving)(Object)sentity).func_70642_aH();
 			}
 		}
 
@@ -254,9 +245,6 @@ public class mcreator_mechaPumpkin
 		public boolean func_70085_c(EntityPlayer entity) 
 		{
 			super.func_70085_c(entity);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 		}
 				

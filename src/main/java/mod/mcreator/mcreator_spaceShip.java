@@ -181,19 +181,11 @@ public class mcreator_spaceShip {
 		 */
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityspaceShip ship = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 
@@ -202,22 +194,10 @@ public class mcreator_spaceShip {
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityspaceShip ship = this;
-
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
-			{
-				super.func_180430_e(distance, damageMultiplier);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				EntityspaceShip ship = this;
-
-			}
+			super.func_180430_e(distance, damageMultiplier);
 		}
 	}
 
