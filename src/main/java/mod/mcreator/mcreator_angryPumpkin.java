@@ -50,7 +50,7 @@ public class mcreator_angryPumpkin {
 	 * part, so it resolves under the default domain.
 	 */
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityangryPumpkin.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCursedPumpkin(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityangryPumpkin.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCursedPumpkin(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("CursedPumpkin.png"));
 			}
@@ -96,8 +96,8 @@ public class mcreator_angryPumpkin {
 		public EntityangryPumpkin(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int) (5);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			// This calls the empty override below, so the step does nothing.
 			func_82164_bB();
 			func_94061_f(false);
@@ -107,7 +107,7 @@ public class mcreator_angryPumpkin {
 		}
 
 		protected void dropRareDrop(int level) {
-			func_145779_a(Items.field_151080_bb, (int) (1));
+			func_145779_a(Items.field_151080_bb, 1);
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class mcreator_angryPumpkin {
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 	}

@@ -51,7 +51,7 @@ public class mcreator_cursedRocks {
 	 * folder, so it resolves under the default domain.
 	 */
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntitycursedRocks.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhost(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitycursedRocks.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhost(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("Ghost3.png"));
 			}
@@ -95,8 +95,8 @@ public class mcreator_cursedRocks {
 		public EntitycursedRocks(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int) (5);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			func_82164_bB();
 			func_94061_f(false);
 			// Both tasks share priority 10. Wandering uses a speed factor of 0.8.
@@ -161,7 +161,7 @@ public class mcreator_cursedRocks {
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 	}

@@ -114,7 +114,7 @@ public class mcreator_mechaPumpkin
     {
         java.util.List<net.minecraft.world.biome.BiomeGenBase> list = new java.util.ArrayList<net.minecraft.world.biome.BiomeGenBase>(java.util.Arrays.asList(v));
         list.removeAll(java.util.Collections.singleton(null));
-        return (net.minecraft.world.biome.BiomeGenBase[])list.toArray(new net.minecraft.world.biome.BiomeGenBase[list.size()]);
+        return list.toArray(new net.minecraft.world.biome.BiomeGenBase[list.size()]);
     }
 	
 	/**
@@ -177,7 +177,7 @@ public class mcreator_mechaPumpkin
 		{
 			// The stack is built only to read its item. Its count and damage have no effect on the
 			// result.
-			return new ItemStack(mcreator_uFOpart.block, (int)(1), (int)(0)).func_77973_b();
+			return new ItemStack(mcreator_uFOpart.block, 1, 0).func_77973_b();
 		}
 	
 		protected String func_70639_aQ()
@@ -211,7 +211,7 @@ public class mcreator_mechaPumpkin
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			world.func_72876_a((Entity)null, x, y, z, 2f, true);
+			world.func_72876_a(null, x, y, z, 2f, true);
 		}
 		
 		public void func_180430_e(float distance, float damageMultiplier) 
@@ -233,9 +233,9 @@ public class mcreator_mechaPumpkin
 			Entity sentity = EntityList.func_75620_a("angryPumpkin", world);
 			if (sentity != null) 
 			{
-				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
-				((EntityLiving)(Object)sentity).func_70642_aH();
+				((EntityLiving) sentity).func_70642_aH();
 			}
 		}
 

@@ -41,9 +41,9 @@ public class mcreator_mechaPumpkinSpawn
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("HalloweenAndPumpkins:MechaPumpkinSpawn", "inventory"));
 		// A 3x3 shape: pumpkinIngot in the corners, pumpkinCore on the edges, and uFOpart in the
 		// centre.
-		GameRegistry.addRecipe(new ItemStack(mcreator_mechaPumpkinSpawn.block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pumpkinIngot.block, (int)(1)), '1', new ItemStack(mcreator_pumpkinCore.block, (int)(1)), '2', new ItemStack(mcreator_pumpkinIngot.block, (int)(1)), '3', new ItemStack(mcreator_pumpkinCore.block, (int)(1)), '4', new ItemStack(mcreator_uFOpart.block, (int)(1)), '5', new ItemStack(mcreator_pumpkinCore.block, (int)(1)), '6', new ItemStack(mcreator_pumpkinIngot.block, (int)(1)), '7', new ItemStack(mcreator_pumpkinCore.block, (int)(1)), '8', new ItemStack(mcreator_pumpkinIngot.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_mechaPumpkinSpawn.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_pumpkinIngot.block, 1), '1', new ItemStack(mcreator_pumpkinCore.block, 1), '2', new ItemStack(mcreator_pumpkinIngot.block, 1), '3', new ItemStack(mcreator_pumpkinCore.block, 1), '4', new ItemStack(mcreator_uFOpart.block, 1), '5', new ItemStack(mcreator_pumpkinCore.block, 1), '6', new ItemStack(mcreator_pumpkinIngot.block, 1), '7', new ItemStack(mcreator_pumpkinCore.block, 1), '8', new ItemStack(mcreator_pumpkinIngot.block, 1) });
 		// One item per stack, with weight 2 among dungeon loot.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_mechaPumpkinSpawn.block, (int)(1), (int)(0)), 1, 1, 2));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_mechaPumpkinSpawn.block, 1, 0), 1, 1, 2));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -120,9 +120,9 @@ public class mcreator_mechaPumpkinSpawn
 				Entity sentity = EntityList.func_75620_a("mechaPumpkin", world);
 				if (sentity != null) 
 				{
-					sentity.func_70012_b(x, (double)(y + 1), z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
-					((EntityLiving)(Object)sentity).func_70642_aH();
+					((EntityLiving) sentity).func_70642_aH();
 				}
 			}
 			// Removes one of this item from the player's inventory and returns the same stack.
@@ -132,17 +132,12 @@ public class mcreator_mechaPumpkinSpawn
 		}
 		
 		/**
-		 * Passes mcreator_rebuilt.achievement with a count of 1 to the player. The computed
-		 * coordinates are not used.
+		 * Passes mcreator_rebuilt.achievement with a count of 1 to the player.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) 
 		{
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if(entity instanceof EntityPlayer)
-			((EntityPlayer)entity).func_71064_a(mcreator_rebuilt.achievement, 1);
+			entity.func_71064_a(mcreator_rebuilt.achievement, 1);
 			
 		}
 		
