@@ -21,19 +21,14 @@ public class mcreator_gigaPumpkin2 {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// nextInt(15) gives offsets 0 to 14 from chunkX and chunkZ, never 15.
 		int i = chunkX + random.nextInt(15);
-		int j;
 		int k = chunkZ + random.nextInt(15);
 		// Splits i and k into a chunk index and an offset within the chunk. i = 37 gives chunk 2,
 		// offset 5. The arithmetic shift and mask also cover negatives, so i = -3 gives chunk -1,
-		// offset 13.
-		int x = (i >> 4);
-		int z = (k >> 4);
-		int y = world.func_72964_e(x, z).func_76611_b((i & 15), (k & 15));
-		// The pattern's base row is one below the returned height.
-		j = (int) (y - 1);
+		// offset 13. The pattern's base row is one below the returned height.
+		int j = world.func_72964_e(i >> 4, k >> 4).func_76611_b(i & 15, k & 15) - 1;
 		// Biomes are matched on the value of field_76791_y through equals, not by reference.
 		// nextInt(1000000) + 1 runs from 1 to 1000000 and at most 900000 passes, a 90% chance.
-		if ((world.func_180494_b((new BlockPos((int) i, (int) j, (int) k))).field_76791_y.equals(mcreator_pumpkinia.biome.field_76791_y)) && (random.nextInt(1000000) + 1 <= 900000)) {
+		if ((world.func_180494_b((new BlockPos(i, j, k))).field_76791_y.equals(mcreator_pumpkinia.biome.field_76791_y)) && (random.nextInt(1000000) + 1 <= 900000)) {
 			// Every position is written only once, so the order of these writes does not
 			// change the result. The pattern spans i to i+2, j to j+8 and k to k+5, with
 			// flag 3 on every write.

@@ -113,14 +113,9 @@ public class mcreator_pumpkinia
 			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) 
 			{
 				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				int j1 = x >> 4;
-				int k1 = z >> 4;
-				int i1 = world.func_72964_e(j1, k1).func_76611_b(x & 15, z & 15);
-				y = i1;
-				boolean found = false;
-				found = true;
+				int y = world.func_72964_e(x >> 4, z >> 4).func_76611_b(x & 15, z & 15);
+				boolean found = true;
 				// Checks a box 2 wide in x, 4 deep in z and 7 tall, starting one block above y.
 				// Any non-air block cancels the whole tree.
 				for (int dy = (int) 0; dy < (int) 7; dy++) 
