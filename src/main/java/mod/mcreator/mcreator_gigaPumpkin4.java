@@ -87,9 +87,7 @@ public class mcreator_gigaPumpkin4 {
 			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 5, j + 2, k + 3),Block.func_149729_e(201).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 8, j + 2, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
-			// This call sets the same kind of ring block as its neighbours. The extra space
-			// inside the parentheses has no effect.
-			world.func_180501_a( new BlockPos(i + 1, j + 2, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 4, j + 2, k + 4),Block.func_149729_e(201).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 5),Block.func_149729_e(201).func_176203_a(0), 3);
@@ -180,7 +178,7 @@ public class mcreator_gigaPumpkin4 {
 			// From here up, only block 199 is placed, all in the z+3 plane. Its x offsets go
 			// 2, 2, 3, 4/5, 6, 7, 7, 7 and then down x+8 to j+1, forming an arch from the
 			// shell top to the ground.
-			world.func_180501_a( new BlockPos(i + 2, j + 7, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 7, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 7, j + 7, k + 3),Block.func_149729_e(199).func_176203_a(0), 3);
 
 
